@@ -1,0 +1,54 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteSubnet6 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteSubnet6">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="subnet_id" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteSubnet6", propOrder = {
+    "subnetId"
+})
+public class DeleteSubnet6 {
+
+    // "subnet_id" is the only element of this request. It is sent as 0 if never set.
+    @XmlElement(name = "subnet_id")
+    protected long subnetId;
+
+    /**
+     * Gets the value of the subnetId property.
+     * 
+     */
+    public long getSubnetId() {
+        // This returns 0 if the element was absent on unmarshalling.
+        return subnetId;
+    }
+
+    /**
+     * Sets the value of the subnetId property.
+     * 
+     */
+    public void setSubnetId(long value) {
+        this.subnetId = value;
+    }
+
+}

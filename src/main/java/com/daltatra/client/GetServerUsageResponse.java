@@ -1,0 +1,26 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding usage data as a raw string under the element xml.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getServerUsageResponse", propOrder = {
+    "xml"
+})
+public class GetServerUsageResponse {
+
+    protected String xml;
+
+    public String getXml() {
+        return xml;
+    }
+
+    public void setXml(String value) {
+        this.xml = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getUseableIp; the id binds to the "subnet_id" element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUseableIp", propOrder = {
+	"subnetId"
+})
+public class GetUseableIp {
+
+	@XmlElement(name = "subnet_id")
+	protected long subnetId;
+
+	public long getSubnetId() {
+		return subnetId;
+	}
+
+	public void setSubnetId(long subnetId) {
+		this.subnetId = subnetId;
+	}
+
+}
