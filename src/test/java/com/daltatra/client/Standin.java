@@ -1,0 +1,45 @@
+package com.daltatra.client;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import com.daltatra.stubs.Orchestrator;
+
+/** One stand-in orchestrator on a free port for all the tests, and the ports a user reaches through it. */
+final class Standin {
+
+    private static String base;
+
+    private Standin() {
+    }
+
+    static synchronized String base() {
+        if (base == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                base = "http://localhost:" + socket.getLocalPort() + "/";
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            Orchestrator orchestrator = new Orchestrator(Integer.parseInt(base.replaceAll("\\D", "")));
+            Runtime.getRuntime().addShutdownHook(new Thread(orchestrator::stop));
+        }
+        return base;
+    }
+
+    static URL wsdl(String service) {
+        try {
+            return new URL(base() + service + "?wsdl");
+        } catch (MalformedURLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Cluster cluster() {
+        return new ClusterService(wsdl("ClusterService"), new QName("http://service.tl.com/", "ClusterService"))
+                .getClusterPort();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the orchestrator: publishes its ports on this machine, over the shared records.
+package com.daltatra.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+public class Orchestrator {
+
+    private final List<Endpoint> endpoints = new ArrayList<>();
+
+    /** Publishes the ports at http://localhost:port/ and returns at once. */
+    public Orchestrator(int port) {
+        Records records = new Records();
+        String base = "http://localhost:" + port + "/";
+        endpoints.add(Endpoint.publish(base + "ClusterService", new ClusterPort(records)));
+    }
+
+    public void stop() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        new Orchestrator(port);
+        for (String service : new String[] {"ClusterService"}) {
+            System.out.println("http://localhost:" + port + "/" + service + "?wsdl");
+        }
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for the orchestrator: the in-memory records that its five ports read and write.
+package com.daltatra.stubs;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.ws.WebServiceException;
+
+import com.daltatra.client.AffinityKey;
+import com.daltatra.client.ClusterConfig;
+import com.daltatra.client.IpPool;
+import com.daltatra.client.Node;
+import com.daltatra.client.RouterGroup;
+import com.daltatra.client.StorageUnit;
+import com.daltatra.client.TlNetwork;
+import com.daltatra.client.TlResource;
+import com.daltatra.client.VirtualServer;
+import com.daltatra.client.Vlan;
+
+public class Records {
+
+    final Map<Integer, ClusterConfig> clusters = new LinkedHashMap<>();
+    /** Nodes by cluster id, then by management ip. */
+    final Map<Integer, Map<String, Node>> nodes = new LinkedHashMap<>();
+    final Map<Long, IpPool> ipPools = new LinkedHashMap<>();
+    final Map<Long, StorageUnit> storageUnits = new LinkedHashMap<>();
+    final Map<Integer, List<AffinityKey>> clusterKeys = new LinkedHashMap<>();
+    final Map<Long, List<AffinityKey>> nodeKeys = new LinkedHashMap<>();
+    final Map<Integer, RouterGroup> routerGroups = new LinkedHashMap<>();
+    final Map<Long, Vlan> vlans = new LinkedHashMap<>();
+    final Map<Long, TlNetwork> networks = new LinkedHashMap<>();
+    final Map<Long, VirtualServer> servers = new LinkedHashMap<>();
+
+    private long lastId;
+
+    synchronized long nextId() {
+        return ++lastId;
+    }
+
+    /** The record with that id; a fault naming the id when there is none. */
+    static <K, V> V get(Map<K, V> records, K id, String kind) {
+        V record = records.get(id);
+        if (record == null) {
+            throw new WebServiceException("No " + kind + " with id " + id);
+        }
+        return record;
+    }
+
+    Map<String, Node> nodesOf(int clusterId) {
+        get(clusters, clusterId, "cluster");
+        return nodes.computeIfAbsent(clusterId, id -> new LinkedHashMap<>());
+    }
+
+    Node node(int clusterId, String managementIp) {
+        return get(nodesOf(clusterId), managementIp, "node in cluster " + clusterId + " at");
+    }
+
+    List<Node> allNodes() {
+        List<Node> all = new ArrayList<>();
+        nodes.values().forEach(byIp -> all.addAll(byIp.values()));
+        return all;
+    }
+
+    /** The records of one kind, for listResources. */
+    Collection<?> ofType(TlResource type) {
+        switch (type) {
+            case CLUSTER: return clusters.values();
+            case NODE: return allNodes();
+            case AFFINITY_KEY:
+                List<Object> keys = new ArrayList<>();
+                clusterKeys.values().forEach(keys::addAll);
+                nodeKeys.values().forEach(keys::addAll);
+                return keys;
+            case IP_POOL: return ipPools.values();
+            case STORAGE_UNIT: return storageUnits.values();
+            case ROUTER_GROUP: return routerGroups.values();
+            case VLAN: return vlans.values();
+            case SERVER: return servers.values();
+            default: return Collections.emptyList();
+        }
+    }
+
+    /** key=value lines, as server settings and driver data are written. */
+    static Map<String, String> keyValues(String text) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (text != null) {
+            for (String line : text.split("\\R")) {
+                int eq = line.indexOf('=');
+                if (eq > 0) {
+                    values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                }
+            }
+        }
+        return values;
+    }
+}
