@@ -8,13 +8,17 @@ import javax.xml.ws.Endpoint;
 
 public class Orchestrator {
 
+    static final String[] SERVICES = {"ClusterService", "VDCService"};
+
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the ports at http://localhost:port/ and returns at once. */
     public Orchestrator(int port) {
         Records records = new Records();
-        String base = "http://localhost:" + port + "/";
-        endpoints.add(Endpoint.publish(base + "ClusterService", new ClusterPort(records)));
+        Object[] ports = {new ClusterPort(records), new VDCServicePort(records)};
+        for (int i = 0; i < SERVICES.length; i++) {
+            endpoints.add(Endpoint.publish("http://localhost:" + port + "/" + SERVICES[i], ports[i]));
+        }
     }
 
     public void stop() {
@@ -24,7 +28,7 @@ public class Orchestrator {
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         new Orchestrator(port);
-        for (String service : new String[] {"ClusterService"}) {
+        for (String service : SERVICES) {
             System.out.println("http://localhost:" + port + "/" + service + "?wsdl");
         }
         Thread.currentThread().join();

@@ -12,12 +12,18 @@ import javax.xml.ws.WebServiceException;
 
 import com.daltatra.client.AffinityKey;
 import com.daltatra.client.ClusterConfig;
+import com.daltatra.client.Disk;
+import com.daltatra.client.FetchResource;
 import com.daltatra.client.IpPool;
 import com.daltatra.client.Node;
 import com.daltatra.client.RouterGroup;
 import com.daltatra.client.StorageUnit;
+import com.daltatra.client.TlJob;
+import com.daltatra.client.TlJobState;
+import com.daltatra.client.TlJobType;
 import com.daltatra.client.TlNetwork;
 import com.daltatra.client.TlResource;
+import com.daltatra.client.Vdc;
 import com.daltatra.client.VirtualServer;
 import com.daltatra.client.Vlan;
 
@@ -34,6 +40,10 @@ public class Records {
     final Map<Long, Vlan> vlans = new LinkedHashMap<>();
     final Map<Long, TlNetwork> networks = new LinkedHashMap<>();
     final Map<Long, VirtualServer> servers = new LinkedHashMap<>();
+    final Map<Long, Disk> disks = new LinkedHashMap<>();
+    final Map<Long, Vdc> vdcs = new LinkedHashMap<>();
+    final Map<Long, TlJob> jobs = new LinkedHashMap<>();
+    final Map<Long, FetchResource> fetches = new LinkedHashMap<>();
 
     private long lastId;
 
@@ -48,6 +58,17 @@ public class Records {
             throw new WebServiceException("No " + kind + " with id " + id);
         }
         return record;
+    }
+
+    /** A job of that type, ended at once, on the record it made or changed. */
+    TlJob job(TlJobType type, long resourceId) {
+        TlJob job = new TlJob();
+        job.setJobId(nextId());
+        job.setType(type);
+        job.setState(TlJobState.SUCCESS);
+        job.setResourceId(resourceId);
+        jobs.put(job.getJobId(), job);
+        return job;
     }
 
     Map<String, Node> nodesOf(int clusterId) {
@@ -80,6 +101,9 @@ public class Records {
             case ROUTER_GROUP: return routerGroups.values();
             case VLAN: return vlans.values();
             case SERVER: return servers.values();
+            case DISK: return disks.values();
+            case VDC: return vdcs.values();
+            case FETCH_RESOURCE: return fetches.values();
             default: return Collections.emptyList();
         }
     }

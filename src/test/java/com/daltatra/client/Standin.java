@@ -42,4 +42,9 @@ final class Standin {
         return new ClusterService(wsdl("ClusterService"), new QName("http://service.tl.com/", "ClusterService"))
                 .getClusterPort();
     }
+
+    static VDCService vdc() {
+        return new VDCService_Service(wsdl("VDCService"), new QName("http://service.vendor.example/", "VDCService"))
+                .getVDCServicePort();
+    }
 }
