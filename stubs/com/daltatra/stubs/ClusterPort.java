@@ -184,7 +184,7 @@ public class ClusterPort implements Cluster {
     @Override
     public Node getNode(int clusterId, String clusterRef) {
         return records.nodesOf(clusterId).values().stream().filter(n -> clusterRef.equals(n.getClusterRef()))
-                .findFirst().orElseThrow(() -> new WebServiceException("No node with id " + clusterRef));
+                .findFirst().orElseThrow(() -> new WebServiceException("No node " + clusterRef));
     }
 
     @Override

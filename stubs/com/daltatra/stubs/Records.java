@@ -14,10 +14,14 @@ import com.daltatra.client.AffinityKey;
 import com.daltatra.client.ClusterConfig;
 import com.daltatra.client.Disk;
 import com.daltatra.client.FetchResource;
+import com.daltatra.client.Ip;
 import com.daltatra.client.IpPool;
+import com.daltatra.client.Nic;
 import com.daltatra.client.Node;
 import com.daltatra.client.RouterGroup;
 import com.daltatra.client.StorageUnit;
+import com.daltatra.client.Subnet;
+import com.daltatra.client.Subnet6;
 import com.daltatra.client.TlJob;
 import com.daltatra.client.TlJobState;
 import com.daltatra.client.TlJobType;
@@ -39,6 +43,9 @@ public class Records {
     final Map<Integer, RouterGroup> routerGroups = new LinkedHashMap<>();
     final Map<Long, Vlan> vlans = new LinkedHashMap<>();
     final Map<Long, TlNetwork> networks = new LinkedHashMap<>();
+    final Map<Long, Subnet> subnets = new LinkedHashMap<>();
+    final Map<Long, Subnet6> subnets6 = new LinkedHashMap<>();
+    final Map<Long, Nic> nics = new LinkedHashMap<>();
     final Map<Long, VirtualServer> servers = new LinkedHashMap<>();
     final Map<Long, Disk> disks = new LinkedHashMap<>();
     final Map<Long, Vdc> vdcs = new LinkedHashMap<>();
@@ -55,7 +62,7 @@ public class Records {
     static <K, V> V get(Map<K, V> records, K id, String kind) {
         V record = records.get(id);
         if (record == null) {
-            throw new WebServiceException("No " + kind + " with id " + id);
+            throw new WebServiceException("No " + kind + " " + id);
         }
         return record;
     }
@@ -77,7 +84,7 @@ public class Records {
     }
 
     Node node(int clusterId, String managementIp) {
-        return get(nodesOf(clusterId), managementIp, "node in cluster " + clusterId + " at");
+        return get(nodesOf(clusterId), managementIp, "node");
     }
 
     List<Node> allNodes() {
@@ -100,12 +107,22 @@ public class Records {
             case STORAGE_UNIT: return storageUnits.values();
             case ROUTER_GROUP: return routerGroups.values();
             case VLAN: return vlans.values();
+            case SUBNET: return subnets.values();
+            case SUBNET_6: return subnets6.values();
+            case NIC: return nics.values();
+            case IP: return allIps();
             case SERVER: return servers.values();
             case DISK: return disks.values();
             case VDC: return vdcs.values();
             case FETCH_RESOURCE: return fetches.values();
             default: return Collections.emptyList();
         }
+    }
+
+    List<Ip> allIps() {
+        List<Ip> all = new ArrayList<>();
+        nics.values().forEach(nic -> all.addAll(nic.getIpList()));
+        return all;
     }
 
     /** key=value lines, as server settings and driver data are written. */

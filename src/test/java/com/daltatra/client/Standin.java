@@ -43,6 +43,11 @@ final class Standin {
                 .getClusterPort();
     }
 
+    static Network network() {
+        return new NetworkService(wsdl("NetworkService"), new QName("http://service.tl.com/", "NetworkService"))
+                .getNetworkPort();
+    }
+
     static VDCService vdc() {
         return new VDCService_Service(wsdl("VDCService"), new QName("http://service.vendor.example/", "VDCService"))
                 .getVDCServicePort();
