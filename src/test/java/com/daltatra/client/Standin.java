@@ -48,6 +48,11 @@ final class Standin {
                 .getNetworkPort();
     }
 
+    static Storage storage() {
+        return new StorageService(wsdl("StorageService"), new QName("http://service.tl.com/", "StorageService"))
+                .getStoragePort();
+    }
+
     static VDCService vdc() {
         return new VDCService_Service(wsdl("VDCService"), new QName("http://service.vendor.example/", "VDCService"))
                 .getVDCServicePort();

@@ -1,0 +1,23 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createDiskResponse", propOrder = {
+	"disk"
+})
+public class CreateDiskResponse {
+
+	protected Disk disk;
+
+	public Disk getDisk() {
+		return disk;
+	}
+
+	public void setDisk(Disk value) {
+		this.disk = value;
+	}
+
+}
