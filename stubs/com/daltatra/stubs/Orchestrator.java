@@ -8,15 +8,15 @@ import javax.xml.ws.Endpoint;
 
 public class Orchestrator {
 
-    static final String[] SERVICES = {"ClusterService", "NetworkService", "StorageService", "VDCService"};
+    static final String[] SERVICES = {"ClusterService", "NetworkService", "ServerService", "StorageService", "VDCService"};
 
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes the ports at http://localhost:port/ and returns at once. */
     public Orchestrator(int port) {
         Records records = new Records();
-        Object[] ports = {new ClusterPort(records), new NetworkPort(records), new StoragePort(records),
-                new VDCServicePort(records)};
+        Object[] ports = {new ClusterPort(records), new NetworkPort(records), new ServerPort(records),
+                new StoragePort(records), new VDCServicePort(records)};
         for (int i = 0; i < SERVICES.length; i++) {
             endpoints.add(Endpoint.publish("http://localhost:" + port + "/" + SERVICES[i], ports[i]));
         }

@@ -20,6 +20,7 @@ import com.daltatra.client.IpPool;
 import com.daltatra.client.Nic;
 import com.daltatra.client.Node;
 import com.daltatra.client.RouterGroup;
+import com.daltatra.client.ServerSnap;
 import com.daltatra.client.StoragePool;
 import com.daltatra.client.StorageUnit;
 import com.daltatra.client.Subnet;
@@ -32,6 +33,7 @@ import com.daltatra.client.TlResource;
 import com.daltatra.client.Vdc;
 import com.daltatra.client.VirtualServer;
 import com.daltatra.client.Vlan;
+import com.daltatra.client.VncDetails;
 
 public class Records {
 
@@ -49,6 +51,9 @@ public class Records {
     final Map<Long, Subnet6> subnets6 = new LinkedHashMap<>();
     final Map<Long, Nic> nics = new LinkedHashMap<>();
     final Map<Long, VirtualServer> servers = new LinkedHashMap<>();
+    final Map<Long, ServerSnap> serverSnaps = new LinkedHashMap<>();
+    /** Open console sessions by server id. */
+    final Map<Long, VncDetails> consoles = new LinkedHashMap<>();
     final Map<Long, Disk> disks = new LinkedHashMap<>();
     final Map<Long, DiskSnap> diskSnaps = new LinkedHashMap<>();
     final Map<Long, StoragePool> pools = new LinkedHashMap<>();
@@ -80,6 +85,17 @@ public class Records {
         job.setResourceId(resourceId);
         jobs.put(job.getJobId(), job);
         return job;
+    }
+
+    Disk newDisk(long vdcId, int size, String name, String storageUnit) {
+        Disk disk = new Disk();
+        disk.setDiskId(nextId());
+        disk.setVdcId(vdcId);
+        disk.setSize(size);
+        disk.setDiskName(name);
+        disk.setStorageUnit(storageUnit);
+        disks.put(disk.getDiskId(), disk);
+        return disk;
     }
 
     Map<String, Node> nodesOf(int clusterId) {
@@ -116,6 +132,8 @@ public class Records {
             case NIC: return nics.values();
             case IP: return allIps();
             case SERVER: return servers.values();
+            case SERVER_SNAP: return serverSnaps.values();
+            case VNC_DETAILS: return consoles.values();
             case DISK: return disks.values();
             case DISK_SNAPSHOT: return diskSnaps.values();
             case STORAGE_POOL: return pools.values();

@@ -41,14 +41,7 @@ public class StoragePort implements Storage {
     @Override
     public Disk createDisk(long vdcId, int size, String diskName, String storageUnit) {
         Records.get(records.vdcs, vdcId, "VDC");
-        Disk disk = new Disk();
-        disk.setDiskId(records.nextId());
-        disk.setVdcId(vdcId);
-        disk.setSize(size);
-        disk.setDiskName(diskName);
-        disk.setStorageUnit(storageUnit);
-        records.disks.put(disk.getDiskId(), disk);
-        return disk;
+        return records.newDisk(vdcId, size, diskName, storageUnit);
     }
 
     @Override

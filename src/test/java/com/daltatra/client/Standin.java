@@ -48,6 +48,11 @@ final class Standin {
                 .getNetworkPort();
     }
 
+    static Server server() {
+        return new ServerService(wsdl("ServerService"), new QName("http://service.tl.com/", "ServerService"))
+                .getServerPort();
+    }
+
     static Storage storage() {
         return new StorageService(wsdl("StorageService"), new QName("http://service.tl.com/", "StorageService"))
                 .getStoragePort();
