@@ -63,7 +63,7 @@ public class Records {
 
     private long lastId;
 
-    synchronized long nextId() {
+    long nextId() {
         return ++lastId;
     }
 

@@ -19,13 +19,15 @@ final class Standin {
 
     static synchronized String base() {
         if (base == null) {
+            int port;
             try (ServerSocket socket = new ServerSocket(0)) {
-                base = "http://localhost:" + socket.getLocalPort() + "/";
+                port = socket.getLocalPort();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            Orchestrator orchestrator = new Orchestrator(Integer.parseInt(base.replaceAll("\\D", "")));
+            Orchestrator orchestrator = new Orchestrator(port);
             Runtime.getRuntime().addShutdownHook(new Thread(orchestrator::stop));
+            base = "http://localhost:" + port + "/";
         }
         return base;
     }
