@@ -50,8 +50,7 @@ public class NetworkPort implements Network {
     @Override
     public TlNetwork createNetwork(String networkName, long vdcId, int clusterId, boolean createVlan,
             boolean ipv6Subnet) {
-        TlNetwork network = createServiceNetwork(networkName, clusterId);
-        network.setServiceNetwork(false);
+        TlNetwork network = newNetwork(networkName, clusterId, false);
         network.setVdcId(vdcId);
         if (createVlan) {
             createVlanOnNetwork(network.getNetworkId());
@@ -64,12 +63,16 @@ public class NetworkPort implements Network {
 
     @Override
     public TlNetwork createServiceNetwork(String networkName, int clusterId) {
+        return newNetwork(networkName, clusterId, true);
+    }
+
+    private TlNetwork newNetwork(String networkName, int clusterId, boolean service) {
         Records.get(records.clusters, clusterId, "cluster");
         TlNetwork network = new TlNetwork();
         network.setNetworkId(records.nextId());
         network.setNetworkName(networkName);
         network.setClusterId(clusterId);
-        network.setServiceNetwork(true);
+        network.setServiceNetwork(service);
         records.networks.put(network.getNetworkId(), network);
         return network;
     }
