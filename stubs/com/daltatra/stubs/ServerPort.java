@@ -162,6 +162,7 @@ public class ServerPort implements Server {
         return server;
     }
 
+    /** arg1 is the ram and arg2 the cpu, in the order of the operation's name. */
     @Override
     public TlJob hotPulgRAMCPU(long arg0, int arg1, int arg2) {
         modifyServerRam(arg0, arg1);
