@@ -108,6 +108,9 @@ public class ClusterPort implements Cluster {
             records.vlans.values().removeIf(v -> v.getClusterId() == clusterId);
             records.networks.values().removeIf(n -> n.getClusterId() == clusterId);
             records.servers.values().removeIf(s -> s.getClusterId() == clusterId);
+            records.vdcs.values().removeIf(v -> v.getClusterId() == clusterId);
+            records.subnets.values().removeIf(s -> s.getClusterID() == clusterId);
+            records.subnets6.values().removeIf(s -> s.getClusterID() == clusterId);
         }
         return true;
     }

@@ -354,6 +354,11 @@ public class NetworkPort implements Network {
 
     @Override
     public boolean deleteNic(long nicId) {
+        Nic nic = records.nics.get(nicId);
+        if (nic != null) {
+            List.copyOf(nic.getIpList()).forEach(ip -> removeIpFromNic(nicId, ip.getAddress()));
+            records.servers.values().forEach(s -> s.getNicList().removeIf(n -> n.getNicId() == nicId));
+        }
         return records.nics.remove(nicId) != null;
     }
 

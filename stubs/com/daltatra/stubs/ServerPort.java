@@ -79,6 +79,10 @@ public class ServerPort implements Server {
         if (server != null && deleteAll) {
             server.getDiskList().forEach(d -> records.disks.remove(d.getDiskId()));
         }
+        if (server != null) {
+            server.getDiskList().forEach(d -> d.setInUse(0));
+            server.getNicList().forEach(n -> n.setServerId(0));
+        }
         return server != null;
     }
 
@@ -329,6 +333,9 @@ public class ServerPort implements Server {
     public VirtualServer cloneServer(long serverId, long snapshotId, long vdcId, long networkId, String suUuid,
             String newServerName) {
         VirtualServer source = getServer(serverId);
+        if (snapshotId > 0) {
+            snapshot(snapshotId);
+        }
         VirtualServer clone = createServer(vdcId, newServerName, source.getRam(), source.getCpu(), null,
                 source.isContainer());
         clone.getHypervisorSettings().addAll(source.getHypervisorSettings());

@@ -63,10 +63,12 @@ class ClusterPortTest {
         int drop = newCluster(cluster, "drop").getClusterId();
         cluster.addIPPoolToCluster(keep, "10.0.0.0", (short) 24, IpPoolMode.VLAN_MODE);
         cluster.addIPPoolToCluster(drop, "10.1.0.0", (short) 24, IpPoolMode.VLAN_MODE);
+        long vdcId = Standin.vdc().createVDC("drop", drop).getVdcId();
 
         assertTrue(cluster.removeCluster(drop, true));
         assertEquals(1, cluster.listIpPools(keep).size());
         assertTrue(cluster.listIpPools(drop).isEmpty());
+        assertFalse(Standin.vdc().removeVDC(vdcId, false));
     }
 
     @Test

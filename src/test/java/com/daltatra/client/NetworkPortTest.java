@@ -143,8 +143,10 @@ class NetworkPortTest {
         assertEquals("172.16.9.2", network.getUseableIp(subnet.getSubnetId()));
         assertThrows(WebServiceException.class, () -> network.getIpAddress("172.16.9.2", nic.getNicId()));
 
+        network.addIptoNic(nic.getNicId(), subnet.getSubnetId(), "", false);
         assertTrue(network.deleteNic(nic.getNicId()));
         assertFalse(network.deleteNic(nic.getNicId()));
+        assertEquals("172.16.9.2", network.getUseableIp(subnet.getSubnetId()));
     }
 
     @Test

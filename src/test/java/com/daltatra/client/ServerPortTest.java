@@ -116,6 +116,11 @@ class ServerPortTest {
         assertTrue(server.removeNic(a.getServerId(), nic));
         assertFalse(server.removeNic(a.getServerId(), nic));
         assertTrue(server.getServer(a.getServerId()).getNicList().isEmpty());
+
+        server.addNic(b.getServerId(), nic, 0);
+        assertTrue(server.deleteServer(b.getServerId(), false));
+        assertEquals(0, Standin.storage().getDisk(added).getInUse());
+        assertEquals(0, network.getNic(nic).getServerId());
     }
 
     @Test
@@ -150,6 +155,8 @@ class ServerPortTest {
         assertEquals(vs.getServerId(), clone.getClonedFrom());
         assertEquals(1024, clone.getRam());
         assertEquals(CloneType.SNAPSHOT, clone.getCloneType());
+        assertThrows(WebServiceException.class,
+                () -> server.cloneServer(vs.getServerId(), second.getSnapshotId(), vdcId, 0, null, "ghost"));
         assertEquals(List.of("copy"), server.getClonedServers(vs.getServerId(), first.getSnapshotId()).stream()
                 .map(VirtualServer::getServerName).collect(Collectors.toList()));
     }

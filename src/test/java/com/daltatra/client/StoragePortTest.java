@@ -41,7 +41,14 @@ class StoragePortTest {
         storage.createSnapshot(disk.getDiskId(), "s");
         assertFalse(storage.deleteDisk(disk.getDiskId(), false));
         assertEquals("boot", storage.getDisk(disk.getDiskId()).getDiskName());
+        Server servers = Standin.server();
+        long serverId = servers.createServer(vdcId, "holder", 512, 1, null, false).getServerId();
+        servers.addDisk(serverId, disk.getDiskId(), 0);
+        servers.setBootDisk(serverId, disk.getDiskId());
         assertTrue(storage.deleteDisk(disk.getDiskId(), true));
+        VirtualServer holder = servers.getServer(serverId);
+        assertTrue(holder.getDiskList().isEmpty());
+        assertEquals(0, holder.getBootDiskId());
         assertTrue(storage.getAllSnapshots(disk.getDiskId()).isEmpty());
         assertFalse(storage.deleteDisk(disk.getDiskId(), true));
         assertThrows(WebServiceException.class, () -> storage.getDisk(disk.getDiskId()));
