@@ -98,6 +98,18 @@ public class Records {
         return disk;
     }
 
+    /** Takes the disk off the server, and clears its boot disk when it was that one; false when it holds none. */
+    boolean detachDisk(VirtualServer server, long diskId) {
+        if (server == null || !server.getDiskList().removeIf(d -> d.getDiskId() == diskId)) {
+            return false;
+        }
+        get(disks, diskId, "disk").setInUse(0);
+        if (server.getBootDiskId() == diskId) {
+            server.setBootDiskId(0);
+        }
+        return true;
+    }
+
     Map<String, Node> nodesOf(int clusterId) {
         get(clusters, clusterId, "cluster");
         return nodes.computeIfAbsent(clusterId, id -> new LinkedHashMap<>());

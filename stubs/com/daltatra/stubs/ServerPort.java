@@ -207,15 +207,7 @@ public class ServerPort implements Server {
 
     @Override
     public boolean removeDisk(long serverId, long diskId) {
-        VirtualServer server = records.servers.get(serverId);
-        if (server == null || !server.getDiskList().removeIf(d -> d.getDiskId() == diskId)) {
-            return false;
-        }
-        disk(diskId).setInUse(0);
-        if (server.getBootDiskId() == diskId) {
-            server.setBootDiskId(0);
-        }
-        return true;
+        return records.detachDisk(records.servers.get(serverId), diskId);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.daltatra.client.TLException_Exception;
 import com.daltatra.client.TlDriverCapabilities;
 import com.daltatra.client.TlJob;
 import com.daltatra.client.TlJobType;
-import com.daltatra.client.VirtualServer;
 
 @WebService(endpointInterface = "com.daltatra.client.Storage", serviceName = "StorageService",
         portName = "StoragePort", targetNamespace = "http://service.tl.com/")
@@ -78,12 +77,7 @@ public class StoragePort implements Storage {
             return false;
         }
         snapshots.forEach(s -> records.diskSnaps.remove(s.getSnapshotId()));
-        for (VirtualServer server : records.servers.values()) {
-            server.getDiskList().removeIf(d -> d.getDiskId() == diskId);
-            if (server.getBootDiskId() == diskId) {
-                server.setBootDiskId(0);
-            }
-        }
+        records.servers.values().forEach(server -> records.detachDisk(server, diskId));
         return records.disks.remove(diskId) != null;
     }
 
