@@ -3,6 +3,7 @@ package com.daltatra.stubs;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import javax.xml.ws.Endpoint;
 
@@ -17,8 +18,17 @@ public class Orchestrator {
         Records records = new Records();
         Object[] ports = {new ClusterPort(records), new NetworkPort(records), new ServerPort(records),
                 new StoragePort(records), new VDCServicePort(records)};
+        // The HTTP server answers on a pool of threads, and the records are plain maps: one call at a time.
+        Executor oneAtATime = call -> {
+            synchronized (records) {
+                call.run();
+            }
+        };
         for (int i = 0; i < SERVICES.length; i++) {
-            endpoints.add(Endpoint.publish("http://localhost:" + port + "/" + SERVICES[i], ports[i]));
+            Endpoint endpoint = Endpoint.create(ports[i]);
+            endpoint.setExecutor(oneAtATime);
+            endpoint.publish("http://localhost:" + port + "/" + SERVICES[i]);
+            endpoints.add(endpoint);
         }
     }
 

@@ -6,6 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +34,21 @@ class VDCServicePortTest {
         assertTrue(vdcs.removeVDC(b.getVdcId(), true));
         assertFalse(vdcs.removeVDC(b.getVdcId(), true));
         assertThrows(WebServiceException.class, () -> vdcs.renameVDC(b.getVdcId(), "gone"));
+    }
+
+    @Test
+    void vdcsCreatedAtOnceAreAllKept() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<Long>> created = new ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            created.add(callers.submit(() -> vdcs.createVDC("many", clusterId).getVdcId()));
+        }
+        Set<Long> ids = new HashSet<>();
+        for (Future<Long> id : created) {
+            ids.add(id.get());
+        }
+        callers.shutdown();
+        assertEquals(400, ids.size());
     }
 
     @Test
