@@ -127,7 +127,7 @@ public class StoragePort implements Storage {
     @Override
     public boolean deleteSnapshot(long snapshotId, boolean cascade) {
         if (cascade) {
-            records.disks.values().removeIf(d -> d.getClonedSnapShotId() == snapshotId);
+            getClonedDisksFromSnapshot(snapshotId).forEach(d -> deleteDisk(d.getDiskId(), true));
         }
         return records.diskSnaps.remove(snapshotId) != null;
     }

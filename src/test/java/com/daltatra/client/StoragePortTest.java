@@ -73,8 +73,12 @@ class StoragePortTest {
         assertEquals(List.of(clone.getDiskId()), storage.getClonedDisksFromSnapshot(second.getSnapshotId()).stream()
                 .map(Disk::getDiskId).collect(Collectors.toList()));
 
+        Server servers = Standin.server();
+        long serverId = servers.createServer(vdcId, "clone holder", 512, 1, null, false).getServerId();
+        servers.addDisk(serverId, clone.getDiskId(), 0);
         assertTrue(storage.deleteSnapshot(second.getSnapshotId(), true));
         assertThrows(WebServiceException.class, () -> storage.getDisk(clone.getDiskId()));
+        assertTrue(servers.getServer(serverId).getDiskList().isEmpty());
         assertFalse(storage.deleteSnapshot(second.getSnapshotId(), true));
         assertFalse(storage.revertDisk(second.getSnapshotId()));
     }
