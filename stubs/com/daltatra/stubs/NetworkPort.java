@@ -180,9 +180,9 @@ public class NetworkPort implements Network {
     }
 
     @Override
-    public Subnet importIPv4Subnet(long vlanId, String ipAddress, int cidrmask, String gateway) {
+    public Subnet importIPv4Subnet(long networkId, String ipAddress, int cidrmask, String gateway) {
         long start = fromIPv4(ipAddress) & (0xFFFFFFFFL << (32 - cidrmask)) & 0xFFFFFFFFL;
-        return newSubnet(network(vlanId), start, cidrmask, gateway);
+        return newSubnet(network(networkId), start, cidrmask, gateway);
     }
 
     private Subnet newSubnet(TlNetwork network, long start, int mask, String gateway) {
@@ -216,8 +216,8 @@ public class NetworkPort implements Network {
     }
 
     @Override
-    public Subnet6 importIPv6Subnet(long vlanId, String ip, int cidrmask, String gateway) {
-        TlNetwork network = network(vlanId);
+    public Subnet6 importIPv6Subnet(long networkId, String ip, int cidrmask, String gateway) {
+        TlNetwork network = network(networkId);
         byte[] address = address(ip);
         for (int bit = cidrmask; bit < 128; bit++) {
             address[bit / 8] &= ~(0x80 >> (bit % 8));
@@ -418,9 +418,9 @@ public class NetworkPort implements Network {
 
     /** The subnet's /64 prefix and the EUI-64 interface id of the NIC's MAC. */
     @Override
-    public String buildIPv6Address(long nicId, long sbnetId) {
+    public String buildIPv6Address(long nicId, long subnetId) {
         String[] mac = nic(nicId).getMacaddress().split(":");
-        byte[] address = address(subnet6(sbnetId).getNetworkPrefix());
+        byte[] address = address(subnet6(subnetId).getNetworkPrefix());
         for (int i = 0; i < 6; i++) {
             address[i < 3 ? 8 + i : 10 + i] = (byte) Integer.parseInt(mac[i], 16);
         }

@@ -167,15 +167,14 @@ public interface Network {
         @WebParam(name = "network_id", targetNamespace = "")
         long networkId);
 
-    // On the wire the first argument is sent as network_id, even though the Java parameter is
-    // named vlanId. The address element is spelled ipAddress here.
+    // The address element is spelled ipAddress here.
     @WebMethod
     @WebResult(name = "subnet", targetNamespace = "")
     @RequestWrapper(localName = "importIPv4Subnet", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.ImportIPv4Subnet")
     @ResponseWrapper(localName = "importIPv4SubnetResponse", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.ImportIPv4SubnetResponse")
     public Subnet importIPv4Subnet(
         @WebParam(name = "network_id", targetNamespace = "")
-        long vlanId,
+        long networkId,
         @WebParam(name = "ipAddress", targetNamespace = "")
         String ipAddress,
         @WebParam(name = "cidrmask", targetNamespace = "")
@@ -183,15 +182,14 @@ public interface Network {
         @WebParam(name = "gateway", targetNamespace = "")
         String gateway);
 
-    // On the wire the first argument is sent as network_id, even though the Java parameter is
-    // named vlanId. The address element is spelled "ip" here, not ipAddress as in the IPv4 import.
+    // The address element is spelled "ip" here, not ipAddress as in the IPv4 import.
     @WebMethod
     @WebResult(name = "subnet", targetNamespace = "")
     @RequestWrapper(localName = "importIPv6Subnet", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.ImportIPv6Subnet")
     @ResponseWrapper(localName = "importIPv6SubnetResponse", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.ImportIPv6SubnetResponse")
     public Subnet6 importIPv6Subnet(
         @WebParam(name = "network_id", targetNamespace = "")
-        long vlanId,
+        long networkId,
         @WebParam(name = "ip", targetNamespace = "")
         String ip,
         @WebParam(name = "cidrmask", targetNamespace = "")
@@ -443,7 +441,7 @@ public interface Network {
         String firewallOutRules);
 
     // The result element is named "success", but it carries the built address as a String, not a
-    // boolean. The second parameter's wire name is subnet_id.
+    // boolean.
     @WebMethod
     @WebResult(name = "success", targetNamespace = "")
     @RequestWrapper(localName = "buildIPv6Address", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.BuildIPv6Address")
@@ -452,6 +450,6 @@ public interface Network {
         @WebParam(name = "nic_id", targetNamespace = "")
         long nicId,
         @WebParam(name = "subnet_id", targetNamespace = "")
-        long sbnetId);
+        long subnetId);
 
 }
