@@ -40,7 +40,7 @@ public class AddRouterGroup {
 	// No field has @XmlElement, so every element name equals its Java field name. Renaming a field
 	// changes the wire format, and the propOrder strings must be renamed with it.
 	protected String clusterUUID;
-	// The shown code does not check that each minimum tag is no greater than its maximum. The four
+	// This class does not check that each minimum tag is no greater than its maximum. The four
 	// tag ints are sent exactly as they are set.
 	protected int maximumInnerTag;
 	protected int maximumOuterTag;
